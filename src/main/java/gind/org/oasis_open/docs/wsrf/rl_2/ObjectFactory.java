@@ -74,12 +74,12 @@ public class ObjectFactory {
 	public JAXBElement<Object> createCurrentTime(Object value) {
 		// A null scope declares a global element. Object as declared type lets any content
 		// through.
-		return new JAXBElement<Object>(_CurrentTime_QNAME, ((Class) Object.class), null, value);
+		return new JAXBElement<Object>(_CurrentTime_QNAME, Object.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://docs.oasis-open.org/wsrf/rl-2", name = "TerminationTime")
 	public JAXBElement<Object> createTerminationTime(Object value) {
-		return new JAXBElement<Object>(_TerminationTime_QNAME, ((Class) Object.class), null, value);
+		return new JAXBElement<Object>(_TerminationTime_QNAME, Object.class, null, value);
 	}
 
 	/**
